@@ -18,7 +18,7 @@ import com.bravarix.andro.fb.hacker.free.R;
 public class Main_Activity extends Activity implements OnClickListener{
 	
 	static String user_name;
-	EditText user_Name;
+	EditText name_Text;
 	ImageButton next_Btn;
 	
 	@Override
@@ -27,7 +27,7 @@ public class Main_Activity extends Activity implements OnClickListener{
 	       super.onCreate(savedInstanceState);
 	       requestWindowFeature(Window.FEATURE_NO_TITLE);
 	       setContentView(R.layout.activity_main);
-	       user_Name=(EditText)findViewById(R.id.userName);
+	       name_Text=(EditText)findViewById(R.id.userName);
 	       next_Btn=(ImageButton)findViewById(R.id.nextButton);
 	       next_Btn.setOnClickListener(this);
 	}
@@ -36,7 +36,7 @@ public class Main_Activity extends Activity implements OnClickListener{
 	public void onClick(View v) 
 	{
 	 // Next keeps this screen on the back stack, so Cancel on Screen_1 returns here.
-	 user_name=user_Name.getText().toString();
+	 user_name=name_Text.getText().toString();
 	 Intent intent = new Intent(Main_Activity.this, Screen_1.class);
 	 startActivity(intent);
 	}
