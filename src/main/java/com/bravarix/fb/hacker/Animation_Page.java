@@ -101,8 +101,8 @@ public class Animation_Page  extends Activity {
 						" \n Inspecting singal...." +
 						" \n ff3-cc707 off of t5 -f"
 						+" \n \n Specifing System power...."
-						+" \n signal-c/data/wifi/dictionary escape. cav /n st-k started acquiring transmission \n reply -0 0 -a rb0"
-						+" /n reply +1 0 -f inch"+user_name
+						+" \n signal-c/data/wifi/dictionary escape. cav \n st-k started acquiring transmission \n reply -0 0 -a rb0"
+						+" \n reply +1 0 -f inch"+user_name
 						+"\n Delivering Authentication Ask for about server.");
 			scrollView.fullScroll(ScrollView.FOCUS_DOWN);
 			}
@@ -137,9 +137,9 @@ public class Animation_Page  extends Activity {
 		};
 		handler1.postDelayed(delayRunnable4, 7000);  
         
-		// The dialog step fires at 8.5 s, 1.5 s after the last text block at 7.0 s. It uses its
-		// own Handler, so it is timed independently of handler1.
-		new Handler().postDelayed(new Runnable() 
+		// The dialog step fires at 8.5 s, 1.5 s after the last text block at 7.0 s. It goes
+		// through handler1 too, so onDestroy cancels it with the text steps.
+		handler1.postDelayed(new Runnable() 
         {
 			@Override
 			public void run() 
@@ -149,7 +149,7 @@ public class Animation_Page  extends Activity {
         	 try
         	 
         	 {
-				// nextSessionId returns up to nine base-32 characters and can return fewer.
+				// nextSessionId returns up to 26 base-32 characters and can return fewer.
 				Session_Identifier_Generator idgen = new Session_Identifier_Generator();
 				final String pass = idgen.nextSessionId();
 				
@@ -203,6 +203,12 @@ public class Animation_Page  extends Activity {
 		},8500);
 		
     }
+	
+	@Override
+	protected void onDestroy() {
+		handler1.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
 	
 /**
  * Each call creates a new interstitial and replaces the one in the field. The listener shows the

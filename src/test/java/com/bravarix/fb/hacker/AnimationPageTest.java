@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import com.bravarix.andro.fb.hacker.free.R;
 
+import java.math.BigInteger;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -32,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnimationPageTest {
-	private static final String BASE_32 = "[0-9a-v]{1,9}";
+	private static final String BASE_32 = "[0-9a-v]{1,26}";
 
 	private static long created;
 
@@ -114,10 +115,12 @@ public class AnimationPageTest {
 	}
 
 	@Test
-	public void sessionIdIsOneToNineBase32Characters() {
+	public void sessionIdIsBase32WithOver100RandomBits() {
 		Session_Identifier_Generator generator = new Session_Identifier_Generator();
 		String first = generator.nextSessionId();
 		assertTrue(first.matches(BASE_32));
+		// A 130-bit draw falls under 2^100 with odds of 2^-30; a 45-bit one always does.
+		assertTrue(new BigInteger(first, 32).bitLength() > 100);
 		assertNotEquals(first, generator.nextSessionId());
 	}
 }
