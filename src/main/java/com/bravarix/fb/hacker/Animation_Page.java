@@ -29,8 +29,8 @@ import com.google.android.gms.ads.doubleclick.PublisherInterstitialAd;
 public class Animation_Page  extends Activity {
 	
 	String user_name;
-	TextView anm1,anm2,anm3,anm4,anm5,t1;
-	ImageButton copy_btn,rateb_tn;
+	TextView anm1,anm2,anm3,anm4,anm5,pass_text;
+	ImageButton copy_btn,rate_btn;
 	ScrollView scrollView;
 	Handler handler1=new Handler();
 	private PublisherInterstitialAd interstitialAd;
@@ -160,10 +160,10 @@ public class Animation_Page  extends Activity {
 				// These fields are rebound to the views of this dialog, not to the activity
 				// layout.
 				copy_btn = (ImageButton)dialog.findViewById(R.id.copyButton);
-				rateb_tn = (ImageButton) dialog.findViewById(R.id.rateButton);
-		        t1=(TextView)dialog.findViewById(R.id.pass);
+				rate_btn = (ImageButton) dialog.findViewById(R.id.rateButton);
+		        pass_text=(TextView)dialog.findViewById(R.id.pass);
 		        
-		        t1.setText(pass);
+		        pass_text.setText(pass);
 		        
 			copy_btn.setOnClickListener(new OnClickListener() 
 			{
@@ -181,7 +181,7 @@ public class Animation_Page  extends Activity {
 			    }
 			});
 			
-			rateb_tn.setOnClickListener(new OnClickListener() 
+			rate_btn.setOnClickListener(new OnClickListener() 
 			{
 			    @Override
 				public void onClick(View v) 
