@@ -41,7 +41,7 @@ public class Animation_Page  extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_animation_page);
         
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         InitAdmobInterstitial();
@@ -49,12 +49,12 @@ public class Animation_Page  extends Activity {
          // Copied once when the activity is created. The runnables below read this field, so a
          // later change to Main_Activity.user_name does not reach them.
          user_name=Main_Activity.user_name;
-        scrollView=(ScrollView) findViewById(R.id.scrollview1);     
-        anm1=(TextView) findViewById(R.id.animation1);
-        anm2=(TextView) findViewById(R.id.textView1);
-        anm3=(TextView) findViewById(R.id.textView2); 
-        anm4=(TextView) findViewById(R.id.textView3);
-        anm5=(TextView) findViewById(R.id.textView4);
+        scrollView=findViewById(R.id.scrollview1);     
+        anm1=findViewById(R.id.animation1);
+        anm2=findViewById(R.id.textView1);
+        anm3=findViewById(R.id.textView2); 
+        anm4=findViewById(R.id.textView3);
+        anm5=findViewById(R.id.textView4);
         
         
         anm1.setMovementMethod(new ScrollingMovementMethod());
@@ -159,9 +159,9 @@ public class Animation_Page  extends Activity {
 								
 				// These fields are rebound to the views of this dialog, not to the activity
 				// layout.
-				copy_btn = (ImageButton)dialog.findViewById(R.id.copyButton);
-				rate_btn = (ImageButton) dialog.findViewById(R.id.rateButton);
-		        pass_text=(TextView)dialog.findViewById(R.id.pass);
+				copy_btn = dialog.findViewById(R.id.copyButton);
+				rate_btn = dialog.findViewById(R.id.rateButton);
+		        pass_text=dialog.findViewById(R.id.pass);
 		        
 		        pass_text.setText(pass);
 		        

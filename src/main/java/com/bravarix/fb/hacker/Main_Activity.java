@@ -27,8 +27,8 @@ public class Main_Activity extends Activity implements OnClickListener{
 	       super.onCreate(savedInstanceState);
 	       requestWindowFeature(Window.FEATURE_NO_TITLE);
 	       setContentView(R.layout.activity_main);
-	       name_Text=(EditText)findViewById(R.id.userName);
-	       next_Btn=(ImageButton)findViewById(R.id.nextButton);
+	       name_Text=findViewById(R.id.userName);
+	       next_Btn=findViewById(R.id.nextButton);
 	       next_Btn.setOnClickListener(this);
 	}
 

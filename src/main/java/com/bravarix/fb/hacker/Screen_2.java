@@ -29,11 +29,11 @@ public class Screen_2  extends Activity implements OnClickListener{
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_screen2);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        next_Btn=(ImageButton)findViewById(R.id.nextButton);
-        cancel_Button=(ImageButton)findViewById(R.id.cancelButton);
+        next_Btn=findViewById(R.id.nextButton);
+        cancel_Button=findViewById(R.id.cancelButton);
         next_Btn.setOnClickListener(this);
         cancel_Button.setOnClickListener(this);
         // This interstitial shows itself over the screen once loaded, with no user action.

@@ -29,11 +29,11 @@ public class Warning_Page extends Activity implements OnClickListener
 	        super.onCreate(savedInstanceState);
 	        requestWindowFeature(Window.FEATURE_NO_TITLE);
 	        setContentView(R.layout.activity_warning_page);
-	        AdView mAdView = (AdView) findViewById(R.id.adView);
+	        AdView mAdView = findViewById(R.id.adView);
 	        AdRequest adRequest = new AdRequest.Builder().build();
 	        mAdView.loadAd(adRequest);
-	        hack_Button=(ImageButton)findViewById(R.id.hackButton);
-	        cancel_Button=(ImageButton)findViewById(R.id.cancelButton);
+	        hack_Button=findViewById(R.id.hackButton);
+	        cancel_Button=findViewById(R.id.cancelButton);
 	        hack_Button.setOnClickListener(this);
 	        cancel_Button.setOnClickListener(this);
 	        // This interstitial shows itself over the screen once loaded, with no user action.
